@@ -1,5 +1,6 @@
 package mars.morediscs.com.morediscs;
 
+import mars.morediscs.com.MDItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;

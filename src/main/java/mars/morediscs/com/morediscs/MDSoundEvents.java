@@ -32,7 +32,7 @@ public class MDSoundEvents {
         // The supplier runs later, during registration, not when this method is called. A fixed
         // range makes the sound audible up to 75 blocks from the source at any volume, instead of
         // a range that grows with the volume it is played at.
-        return SOUND_EVENTS.register(name, () -> SoundEvent.createFixedRangeEvent(new ResourceLocation(MoreDiscs.MODID, name), 75.0f));
+        return SOUND_EVENTS.register(name, () -> SoundEvent.createFixedRangeEvent(ResourceLocation.fromNamespaceAndPath(MoreDiscs.MODID, name), 75.0f));
     }
 
     /**

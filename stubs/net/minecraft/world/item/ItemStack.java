@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not available here): only what this mod and the start example call.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
