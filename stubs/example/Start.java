@@ -1,0 +1,61 @@
+// Start example: does the loader's and the game's part for the mod, as far as its jobs need.
+package example;
+
+import mars.morediscs.com.MoreDiscs;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Starts the mod, prints its creative tab, then plays each disc id given on the command line.
+ */
+public final class Start {
+
+    /** The registries the game filled from the mod bus. */
+    public record Game(Registry<SoundEvent> sounds, Registry<Item> items, Registry<CreativeModeTab> tabs) {
+    }
+
+    public static void main(String[] args) {
+        Game game = start();
+        for (ResourceLocation id : game.tabs().keySet()) {
+            CreativeModeTab tab = game.tabs().get(id);
+            System.out.println("Creative tab " + id + " \"" + tab.title.text() + "\", icon "
+                    + game.items().getKey(tab.getIconItem().item()) + ":");
+            tab.getDisplayItems().forEach(item -> System.out.println("  " + game.items().getKey(item)));
+        }
+        for (String id : args) {
+            System.out.println(play(game, id));
+        }
+    }
+
+    /** Constructs the mod on a new mod bus, as the loader does, then fills the registries it uses. */
+    public static Game start() {
+        IEventBus modBus = BusBuilder.builder().build();
+        new MoreDiscs(modBus, new ModContainer());
+        return new Game(fill(modBus, Registries.SOUND_EVENT), fill(modBus, Registries.ITEM),
+                fill(modBus, Registries.CREATIVE_MODE_TAB));
+    }
+
+    private static <T> Registry<T> fill(IEventBus modBus, ResourceKey<Registry<T>> key) {
+        Registry<T> registry = new Registry<>();
+        modBus.post(new RegisterEvent(key, registry));
+        return registry;
+    }
+
+    /** What a jukebox does with the disc of this id. */
+    public static String play(Game game, String id) {
+        Item item = game.items().get(ResourceLocation.parse(id));
+        if (item == null || item.jukeboxSong == null) {
+            return id + ": no such disc";
+        }
+        return id + ": song " + item.jukeboxSong.location();
+    }
+}
