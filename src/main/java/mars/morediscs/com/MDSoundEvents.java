@@ -16,11 +16,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MDSoundEvents {
 
     /**
-     * The namespace literal must stay equal to MoreDiscs.MODID so these entries share a namespace
-     * with the song keys below and with the mod's assets. Entries must be added before the
-     * registry event fires.
+     * The older class's register, where one sound event per song key below is queued under
+     * MoreDiscs.MODID, so the sound events share their ids with these keys and with the mod's
+     * assets. Entries must be added before the registry event fires.
      */
-    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(Registries.SOUND_EVENT, "morediscs");
+    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = mars.morediscs.com.morediscs.MDSoundEvents.SOUND_EVENTS;
 
     /**
      * Despite the name, this only builds a key; nothing is registered and no game state changes.

@@ -7,9 +7,11 @@ import example.Start;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -58,5 +60,18 @@ class MoreDiscsTest {
         expected.add(0, id("music_disc_tall"));
         assertEquals(expected, tab.getDisplayItems().stream().map(game.items()::getKey).toList());
         assertEquals(112, expected.size());
+    }
+
+    @Test
+    void registersASoundEventForEverySong() {
+        Set<ResourceLocation> songs = game.items().keySet().stream()
+                .map(id -> game.items().get(id).jukeboxSong.location()).collect(Collectors.toSet());
+        assertEquals(113, songs.size());
+        assertEquals(songs, game.sounds().keySet());
+        for (ResourceLocation id : songs) {
+            SoundEvent sound = game.sounds().get(id);
+            assertEquals(id, sound.location());
+            assertEquals(75f, sound.range(), id::toString);
+        }
     }
 }
