@@ -1,13 +1,17 @@
 package mars.morediscs.com;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import example.Start;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -73,5 +77,25 @@ class MoreDiscsTest {
             assertEquals(id, sound.location());
             assertEquals(75f, sound.range(), id::toString);
         }
+    }
+
+    @Test
+    void everySongHasADataFileWithARegisteredSoundEvent() {
+        for (ResourceLocation id : game.items().keySet()) {
+            JsonObject song = Start.song(game.items().get(id).jukeboxSong);
+            assertNotNull(song, id::toString);
+            assertNotNull(game.sounds().get(ResourceLocation.parse(song.get("sound_event").getAsString())), id::toString);
+            assertEquals(400f, song.get("length_in_seconds").getAsFloat());
+            assertEquals(1, song.get("comparator_output").getAsInt());
+        }
+    }
+
+    @Test
+    void playsADiscOnlyIfItAndItsSoundEventAreRegistered() {
+        assertEquals("morediscs:music_disc_dear_diary plays \"Dear Diary\": sound event morediscs:music_disc_dear_diary_sound"
+                + " (range 75.0), 400.0 s, comparator output 1", Start.play(game, "morediscs:music_disc_dear_diary"));
+        assertEquals("music_disc_42: no such disc", Start.play(game, "music_disc_42"));
+        Start.Game noSounds = new Start.Game(new Registry<>(), game.items(), game.tabs());
+        assertTrue(Start.play(noSounds, "morediscs:music_disc_42").endsWith("cannot play, no song or no sound event for morediscs:music_disc_42_sound"));
     }
 }
