@@ -5,11 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.Start;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -97,5 +105,42 @@ class MoreDiscsTest {
         assertEquals("music_disc_42: no such disc", Start.play(game, "music_disc_42"));
         Start.Game noSounds = new Start.Game(new Registry<>(), game.items(), game.tabs());
         assertTrue(Start.play(noSounds, "morediscs:music_disc_42").endsWith("cannot play, no song or no sound event for morediscs:music_disc_42_sound"));
+    }
+
+    static JsonObject json(String resource) throws IOException {
+        try (InputStream in = MoreDiscsTest.class.getResourceAsStream(resource)) {
+            assertNotNull(in, resource);
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    @Test
+    void metadataNamesTheModId() throws IOException {
+        try (InputStream in = MoreDiscsTest.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
+            String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Matcher mod = Pattern.compile("\\[\\[mods]]\\s*modId=\"([^\"]*)\"").matcher(toml);
+            assertTrue(mod.find());
+            assertEquals(MoreDiscs.MODID, mod.group(1));
+            assertTrue(toml.contains("[[dependencies." + MoreDiscs.MODID + "]]"));
+        }
+    }
+
+    @Test
+    void everySoundEventHasASoundFileAndEveryDiscAModelAndAName() throws IOException {
+        JsonObject sounds = json("/assets/morediscs/sounds.json");
+        for (ResourceLocation id : game.sounds().keySet()) {
+            assertTrue(sounds.has(id.path()), id::toString);
+            for (JsonElement sound : sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds")) {
+                ResourceLocation file = ResourceLocation.parse(sound.getAsJsonObject().get("name").getAsString());
+                assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), id::toString);
+            }
+        }
+        JsonObject names = json("/assets/morediscs/lang/en_us.json");
+        for (ResourceLocation id : game.items().keySet()) {
+            ResourceLocation texture = ResourceLocation.parse(json("/assets/morediscs/models/item/" + id.path() + ".json")
+                    .getAsJsonObject("textures").get("layer0").getAsString());
+            assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), id::toString);
+            assertTrue(names.has("item.morediscs." + id.path()), id::toString);
+        }
     }
 }
