@@ -1,13 +1,13 @@
 package mars.morediscs.com;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1813;
-import net.minecraft.class_1814;
-import net.minecraft.class_3414;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.sound.SoundEvent;
+import net.minecraft.util.Rarity;
 
-public class MDItem extends class_1813 {
-    public MDItem(class_3414 sound, int length) {
+public class MDItem extends MusicDiscItem {
+    public MDItem(SoundEvent sound, int length) {
         // Every instance shares the fixed first argument and settings; only sound and length vary.
-        super(1, sound, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), length);
+        super(1, sound, new Item.Settings().maxCount(1).rarity(Rarity.RARE), length);
     }
 }
